@@ -24,7 +24,7 @@ public class test2
             ;
         int u4 = 0;
         int m = 8;
-        // Neither u4 nor xt changes inside this body, so the condition keeps its first value.
+        // u4 counts the passes from 0, so the body runs six times before u4 > 5 ends the loop.
         while (((((u4) > (5)) == false) &
                 (((xt) == (0)) == false)) == true)
         {
@@ -43,7 +43,7 @@ public class test2
                     CompilerDemo.Runtime.print(CompilerDemo.Runtime.convert(i + 1));
                     b = true;
                 }
-            step = u4 + 1;
+            u4 = u4 + 1;
             CompilerDemo.Runtime.print(CompilerDemo.Runtime.convert(5));
         }
         return i;
