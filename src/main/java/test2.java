@@ -33,7 +33,7 @@ public class test2
                 if (((i) <= (step + 7)) != true)
                 {
                     i = ((((ui) + ((step) * ((((2) - 1))) + (
-                        (((int) 0))
+                        ((0))
                     )))));
                     String w = "98\t\u0443\u0440\u0430";
                     continue;
