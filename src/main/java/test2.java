@@ -22,10 +22,10 @@ public class test2
         ((i) <= (step)) != true;
                     i = ((i) - (step))        )
             ;
-        int u4 = 0;
+        int pass = 0;
         int m = 8;
-        // u4 counts the passes from 0, so the body runs six times before u4 > 5 ends the loop.
-        while (((((u4) > (5)) == false) &
+        // pass counts from 0, so the body runs six times before pass > 5 ends the loop.
+        while (((((pass) > (5)) == false) &
                 (((xt) == (0)) == false)) == true)
         {
             // b is false on entry, so this inner loop is skipped.
@@ -43,7 +43,7 @@ public class test2
                     CompilerDemo.Runtime.print(CompilerDemo.Runtime.convert(i + 1));
                     b = true;
                 }
-            u4 = u4 + 1;
+            pass = pass + 1;
             CompilerDemo.Runtime.print(CompilerDemo.Runtime.convert(5));
         }
         return i;
